@@ -1,11 +1,11 @@
 package com.brinoria.fullformabbreviations.activity;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -32,9 +32,7 @@ public class DetailsActivityTest {
 
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -64,5 +62,65 @@ public class DetailsActivityTest {
         int odd = ((ColorDrawable) row(list, 1).getBackground()).getColor();
         assertTrue(even != odd);
         assertEquals(even, ((ColorDrawable) row(list, 2).getBackground()).getColor());
+    }
+
+    static void idleUntil(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() != count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void searchKeepsTheRowsWhoseShortFormHoldsTheTextAnyCase() throws InterruptedException {
+        DetailsActivity activity = open(0);
+        RecyclerView list = activity.binding.financeView;
+        activity.binding.imgSearch.performClick();
+        assertEquals(View.VISIBLE, activity.binding.rlsearchview.getVisibility());
+        assertEquals(View.GONE, activity.binding.imgSearch.getVisibility());
+
+        activity.binding.edtSearch.setText("cp");
+        idleUntil(list, 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("CPU", text(row(list, 0), R.id.txt_title));
+        assertEquals("TCP ", text(row(list, 1), R.id.txt_title));
+
+        activity.binding.edtSearch.setText("");
+        idleUntil(list, 113);
+        assertEquals(113, list.getAdapter().getItemCount());
+
+        activity.binding.edtSearch.setText("Cpu");
+        idleUntil(list, 1);
+        activity.binding.imgCancle.performClick();
+        idleUntil(list, 113);
+        assertEquals("", activity.binding.edtSearch.getText().toString());
+        assertEquals(View.GONE, activity.binding.rlsearchview.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.imgSearch.getVisibility());
+        assertEquals(113, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backIconOpensHomeAndClosesDetails() {
+        DetailsActivity activity = open(3);
+        activity.binding.imgBack.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rateOpensTheMarketPageOrElseTheWebPage() {
+        String app = "details?id=com.brinoria.fullformabbreviations";
+        assertEquals(Uri.parse("market://" + app), shadowOf(open(9)).getNextStartedActivity().getData());
+
+        Uri web = Uri.parse("http://play.google.com/store/apps/" + app);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertEquals(web, shadowOf(open(9)).getNextStartedActivity().getData());
     }
 }
