@@ -108,12 +108,9 @@ public class DetailsActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void rateOpensTheMarketPageOrElseTheWebPage() {
-        String app = "details?id=com.brinoria.fullformabbreviations";
-        assertEquals(Uri.parse("market://" + app), shadowOf(open(9)).getNextStartedActivity().getData());
-
-        Uri web = Uri.parse("http://play.google.com/store/apps/" + app);
+    /* no app takes the market link, a browser takes the app's web page, which is returned */
+    static Uri onlyABrowser() {
+        Uri web = Uri.parse("http://play.google.com/store/apps/details?id=com.brinoria.fullformabbreviations");
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
@@ -121,6 +118,14 @@ public class DetailsActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertEquals(web, shadowOf(open(9)).getNextStartedActivity().getData());
+        return web;
+    }
+
+    @Test
+    public void rateOpensTheMarketPageOrElseTheWebPage() {
+        assertEquals(Uri.parse("market://details?id=com.brinoria.fullformabbreviations"),
+                shadowOf(open(9)).getNextStartedActivity().getData());
+
+        assertEquals(onlyABrowser(), shadowOf(open(9)).getNextStartedActivity().getData());
     }
 }

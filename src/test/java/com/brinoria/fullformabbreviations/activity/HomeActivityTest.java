@@ -3,8 +3,6 @@ package com.brinoria.fullformabbreviations.activity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -24,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import static com.brinoria.fullformabbreviations.activity.DetailsActivityTest.onlyABrowser;
 import static com.brinoria.fullformabbreviations.activity.DetailsActivityTest.row;
 import static com.brinoria.fullformabbreviations.activity.DetailsActivityTest.text;
 import static org.junit.Assert.assertEquals;
@@ -91,15 +90,7 @@ public class HomeActivityTest {
     public void rateOpensTheMarketPageOrElseTheWebPage() {
         assertEquals(Uri.parse("market://" + APP), choose(open(), 9).getData());
 
-        Uri web = Uri.parse("http://play.google.com/store/apps/" + APP);
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertEquals(web, choose(open(), 9).getData());
+        assertEquals(onlyABrowser(), choose(open(), 9).getData());
     }
 
     /* lets the drawer's slide run to its end: it moves as the screen is drawn */
