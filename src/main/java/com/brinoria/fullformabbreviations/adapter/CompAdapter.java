@@ -88,8 +88,9 @@ public class CompAdapter extends RecyclerView.Adapter<CompAdapter.MyViewHolder> 
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                List<CompItem> filtered;
                 if (charString.isEmpty()){
-                    compListFilterd = compItemList;
+                    filtered = compItemList;
                 }
                 else {
                     ArrayList<CompItem> filteredList = new ArrayList<>();
@@ -99,10 +100,10 @@ public class CompAdapter extends RecyclerView.Adapter<CompAdapter.MyViewHolder> 
                             filteredList.add(com);
                         }
                     }
-                    compListFilterd = filteredList;
+                    filtered = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = compListFilterd;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

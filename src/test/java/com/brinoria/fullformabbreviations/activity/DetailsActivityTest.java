@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import com.brinoria.fullformabbreviations.R;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +74,13 @@ public class DetailsActivityTest {
         }
     }
 
+    /* runs the search filter on its own thread, as a device does: Robolectric's ShadowFilter runs it at once */
+    @Implements(Filter.class)
+    public static class ThreadedFilter {
+    }
+
     @Test
+    @Config(shadows = ThreadedFilter.class)
     public void searchKeepsTheRowsWhoseShortFormHoldsTheTextAnyCase() throws InterruptedException {
         DetailsActivity activity = open(0);
         RecyclerView list = activity.binding.financeView;
@@ -80,6 +89,11 @@ public class DetailsActivityTest {
         assertEquals(View.GONE, activity.binding.imgSearch.getVisibility());
 
         activity.binding.edtSearch.setText("cp");
+        /* the filter runs on another thread: the rows stay until its result is handed to the main thread */
+        for (int i = 0; i < 25 && list.getAdapter().getItemCount() == 113; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(113, list.getAdapter().getItemCount());
         idleUntil(list, 2);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("CPU", text(row(list, 0), R.id.txt_title));
