@@ -136,7 +136,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void loadAds() {
-        MobileAds.initialize(this, String.valueOf(R.string.admob_banner_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         binding.adView.loadAd(adRequest);
     }
@@ -176,7 +176,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
                 "Arithmetic Logic Unit", "Uniform Resource Locator.", "Wide Interactive Network For Development Of Office Work Solution", "Advance Micro Device", "Advacne Scsi Programming Interface",
                 "Application Specific Integrated Circuit", "Erasable Programmable Read Only Memory.", "Frame Per Second", "Universal Serial Bus.", "Vital Information Resource Under Seized.",
                 "Random Access Memory", "Read Only Memory", "Multipurpose Internet Mail Extensions", "Simple Mail Transfer Protocol", "Internet Message Access Protocol",
-                "High Speed Downlink Packet Access.", "High Speed Downlink Packet Access.", "General Packet Radio Service.", "3rd Generation.", "Global System For Mobile Communication.",
+                "High Speed Downlink Packet Access.", "Enhanced Data Rates For Gsm Evolution.", "General Packet Radio Service.", "3rd Generation.", "Global System For Mobile Communication.",
                 "Code Division Multiple Access.", "Universal Mobile Telecommunication System.", "Advanced Research Project Agency Network.", "Amplitude/ Frequency Modulation.", "Wireless Local Area Network",
                 "New Technology File System", "File Allocation Table", "Long-Term Evolution"
         };
@@ -760,7 +760,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
                 "Ventilated Disc Brake", "Variable Valve Timing", "Four Wheel Drive(FWD)", "Two Wheel Drive", "Traction Control",
                 "Electronic Stability Control", "Automotive Research Association of India", "Exhaust Gas Recirculation", "Electronic Vacuum Regulator Valve", "Waste Gas Turbocharger",
                 "Variable Geometry Turbocharger", "Supplemental Restraint System", "Load Sensing Proportioning valve", "On Board Diagnose", "Common Rail Direct Injection",
-                "Turbocharged Direct Injection", "Digital Twin Spark Ignition", "Digital Twin Spark Ignition", "Multi point fuel injection", "Anti Lock Braking",
+                "Turbocharged Direct Injection", "Digital Twin Spark Ignition", "Variable Timing Valve Train", "Multi point fuel injection", "Anti Lock Braking",
                 "Single OverHead Camshaft", "Double Overhead Camshaft", "Sport Utility  Vehicle", "Multi Utility Vehicle", "Society of Automotive Engineers",
                 "Heavy Commercial Vehicle", "Light Commercial Vehicle", "Charged  motion Variable Time Ignition", "Controlled Combustion Variable Timing Ignition", "Electronic Brakeforce Distribution)",
                 "Brake Horse Power", "Brake Mean Effective Pressure", "Brake Specific Fuel Consumption", "Cubic Capacity", "Capacitor Discharge Ignition",
@@ -772,7 +772,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
 
         String[] shortFormArray = {"Kph", "Kpl  ", "OHV   ", "SFC", "SI ENGINE ",
                 "VDB", "VVTi  ", "4WD", "2WD   ", "TC  ",
-                "ESC  ", "ARAI", "EGR  ", "EVRV", "EVRV",
+                "ESC  ", "ARAI", "EGR  ", "EVRV", "WGT",
                 "VGT ", "SRS Airbag ", "LSPV", "OBD ", "CRDi  ",
                 "TDi  ", "DTS-i   ", "VTVT", "MPFI", "ABS     ",
                 "SOHC", "DOHC ", "SUV ", "MUV", "SAE  ",

@@ -26,6 +26,7 @@ import java.util.List;
 public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
 
     public static Handler handler;
+    Handler ownHandler;
     ActivityHomeBinding binding;
     String[] titles = {"Computer", "Banking", "Finance", "Educational", "Automobile", "Technology",
             "Political", "Organizational", "Share", "Rate"};
@@ -67,7 +68,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        handler = new Handler() {
+        handler = ownHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == 8) {
@@ -84,6 +85,15 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 }
             }
         };
+    }
+
+    /* the static handler holds this screen: let it go, unless a newer home screen has set its own */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (handler == ownHandler) {
+            handler = null;
+        }
     }
 
     /* a drawer entry does what the same entry of the home list does */
