@@ -32,10 +32,10 @@ public class CompAdapter extends RecyclerView.Adapter<CompAdapter.MyViewHolder> 
         public MyViewHolder(View view) {
             super(view);
 
-            txt_id = (TextView) view.findViewById(R.id.txt_id);
-            txt_title = (TextView) view.findViewById(R.id.txt_title);
-            txt_dec = (TextView) view.findViewById(R.id.txt_dec);
-            lllayout = (LinearLayout) view.findViewById(R.id.lllayout);
+            txt_id = view.findViewById(R.id.txt_id);
+            txt_title = view.findViewById(R.id.txt_title);
+            txt_dec = view.findViewById(R.id.txt_dec);
+            lllayout = view.findViewById(R.id.lllayout);
         }
 
     }

@@ -34,9 +34,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         public ViewHolder(View view) {
             super(view);
 
-            img_computer = (ImageView) view.findViewById(R.id.img_computer);
-            txt_field = (TextView) view.findViewById(R.id.txt_field);
-            r1layout = (RelativeLayout) view.findViewById(R.id.r1layout);
+            img_computer = view.findViewById(R.id.img_computer);
+            txt_field = view.findViewById(R.id.txt_field);
+            r1layout = view.findViewById(R.id.r1layout);
             r1layout.setOnClickListener(this);
         }
 

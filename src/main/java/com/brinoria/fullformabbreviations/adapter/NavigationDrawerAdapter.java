@@ -52,8 +52,8 @@ public class NavigationDrawerAdapter extends RecyclerView.Adapter<NavigationDraw
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            title = (TextView)itemView.findViewById(R.id.title);
-            img_icon = (ImageView)itemView.findViewById(R.id.img_icon);
+            title = itemView.findViewById(R.id.title);
+            img_icon = itemView.findViewById(R.id.img_icon);
         }
     }
 }

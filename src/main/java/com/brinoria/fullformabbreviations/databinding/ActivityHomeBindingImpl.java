@@ -10,9 +10,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0
             , (android.support.v4.widget.DrawerLayout) root
-            , (android.support.v7.widget.RecyclerView) root.findViewById(R.id.drawer_list)
-            , (android.widget.ImageView) root.findViewById(R.id.img_menu)
-            , (android.support.v7.widget.RecyclerView) root.findViewById(R.id.item_list)
+            , root.findViewById(R.id.drawer_list)
+            , root.findViewById(R.id.img_menu)
+            , root.findViewById(R.id.item_list)
             );
     }
 }
